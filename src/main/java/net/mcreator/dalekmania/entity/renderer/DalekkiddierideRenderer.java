@@ -1,0 +1,204 @@
+package net.mcreator.dalekmania.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.dalekmania.entity.DalekkiddierideEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DalekkiddierideRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DalekkiddierideEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelDalek_Type_1_Model(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("dalek_mania:textures/dalek_kiddie_ride.png");
+					}
+				};
+			});
+		}
+
+	}
+
+	public static class ModelDalek_Type_1_Model extends EntityModel<Entity> {
+		private final ModelRenderer Globes;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer Left_Light_r1;
+		private final ModelRenderer Right_Light_r1;
+		private final ModelRenderer Back_Base_Panel_r1;
+		private final ModelRenderer Front_Base_Panel_r1;
+		private final ModelRenderer Right_Base_Panel_r1;
+		private final ModelRenderer Left_Base_Panel_r1;
+
+		public ModelDalek_Type_1_Model() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			Globes = new ModelRenderer(this);
+			Globes.func_78793_a(6.5038F, 18.0872F, -4.0F);
+			
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-8.5038F, -0.4078F, 13.2344F);
+			Globes.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.1745F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(12, 43).func_228303_a_(4.0F, -13.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(10, 32).func_228303_a_(-1.0F, -13.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(14, 47).func_228303_a_(4.0F, -9.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 54).func_228303_a_(4.0F, -5.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(8, 37).func_228303_a_(-1.0F, -9.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(8, 54).func_228303_a_(4.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(53, 54).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(14, 39).func_228303_a_(-1.0F, -5.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.5038F, 0.2549F, -8.0603F);
+			Globes.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.3491F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 20).func_228303_a_(-6.0F, -14.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-6.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(16, 18).func_228303_a_(-6.0F, -10.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 4).func_228303_a_(-6.0F, -6.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(8, 20).func_228303_a_(-1.0F, -14.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 28).func_228303_a_(-1.0F, -10.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r2.func_78784_a(10, 28).func_228303_a_(-1.0F, -6.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Globes.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.0873F);
+			cube_r3.func_78784_a(63, 30).func_228303_a_(-0.5F, -5.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(59, 60).func_228303_a_(-0.5F, -5.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(53, 62).func_228303_a_(-0.5F, -9.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(14, 60).func_228303_a_(-0.5F, -9.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(8, 62).func_228303_a_(-0.5F, -13.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(59, 56).func_228303_a_(-0.5F, -13.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(63, 34).func_228303_a_(-0.5F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(61, 2).func_228303_a_(-0.5F, -13.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(61, 20).func_228303_a_(-0.5F, -1.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(61, 6).func_228303_a_(-0.5F, -9.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(61, 10).func_228303_a_(-0.5F, -5.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 62).func_228303_a_(-0.5F, -1.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-12.4243F, 0.091F, 0.0F);
+			Globes.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.0873F);
+			cube_r4.func_78784_a(55, 8).func_228303_a_(-1.0F, -5.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(55, 0).func_228303_a_(-1.0F, -13.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(55, 4).func_228303_a_(-1.0F, -9.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(8, 58).func_228303_a_(-1.0F, -5.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(55, 18).func_228303_a_(-1.0F, -1.0F, 3.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(57, 32).func_228303_a_(-1.0F, -9.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(14, 56).func_228303_a_(-1.0F, -1.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(57, 28).func_228303_a_(-1.0F, -5.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(0, 58).func_228303_a_(-1.0F, -9.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(57, 36).func_228303_a_(-1.0F, -13.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(53, 58).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r4.func_78784_a(57, 46).func_228303_a_(-1.0F, -13.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-3.5038F, -0.6848F, -7.7183F);
+			Globes.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.3491F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(0, 32).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-7.0F, -3.0F, -14.0F, 15.0F, 3.0F, 25.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 28).func_228303_a_(-8.0F, -3.0F, -13.0F, 17.0F, 3.0F, 23.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 54).func_228303_a_(-7.0F, -4.0F, -13.0F, 15.0F, 1.0F, 23.0F, 0.0F, false);
+			bb_main.func_78784_a(55, 0).func_228303_a_(-5.0F, -23.0F, -7.0F, 11.0F, 4.0F, 14.0F, 0.0F, false);
+			bb_main.func_78784_a(57, 28).func_228303_a_(-4.0F, -25.0F, -8.0F, 9.0F, 4.0F, 14.0F, 0.0F, false);
+			bb_main.func_78784_a(63, 74).func_228303_a_(-5.0F, -27.0F, -6.0F, 11.0F, 2.0F, 13.0F, 0.0F, false);
+			bb_main.func_78784_a(89, 18).func_228303_a_(-5.0F, -33.0F, -5.0F, 11.0F, 6.0F, 11.0F, 0.0F, false);
+			bb_main.func_78784_a(98, 65).func_228303_a_(-4.0F, -33.0F, -4.0F, 9.0F, 6.0F, 9.0F, 0.0F, false);
+			bb_main.func_78784_a(99, 80).func_228303_a_(-3.0F, -23.0F, -20.0F, 1.0F, 1.0F, 12.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 28).func_228303_a_(3.0F, -23.0F, -16.0F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(2.0F, -24.0F, -16.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(53, 54).func_228303_a_(-5.0F, -25.0F, -7.0F, 11.0F, 6.0F, 14.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 44).func_228303_a_(-4.0F, -24.0F, -24.0F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(89, 46).func_228303_a_(-4.0F, -36.0F, -5.0F, 9.0F, 3.0F, 11.0F, 0.0F, false);
+			bb_main.func_78784_a(68, 89).func_228303_a_(-5.0F, -36.0F, -4.0F, 11.0F, 3.0F, 9.0F, 0.0F, false);
+			bb_main.func_78784_a(91, 0).func_228303_a_(-4.0F, -38.0F, -4.0F, 9.0F, 2.0F, 9.0F, 0.0F, false);
+			bb_main.func_78784_a(14, 0).func_228303_a_(-1.0F, -37.0F, -6.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 37).func_228303_a_(0.0F, -36.0F, -12.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			bb_main.func_78784_a(12, 11).func_228303_a_(-1.0F, -37.0F, -15.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 11).func_228303_a_(-1.0F, -37.0F, -12.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			Left_Light_r1 = new ModelRenderer(this);
+			Left_Light_r1.func_78793_a(5.5F, -37.5F, 0.5F);
+			bb_main.func_78792_a(Left_Light_r1);
+			setRotationAngle(Left_Light_r1, 0.0F, 0.0F, 0.6109F);
+			Left_Light_r1.func_78784_a(0, 11).func_228303_a_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			Right_Light_r1 = new ModelRenderer(this);
+			Right_Light_r1.func_78793_a(-4.5F, -37.5F, 0.5F);
+			bb_main.func_78792_a(Right_Light_r1);
+			setRotationAngle(Right_Light_r1, 0.0F, 0.0F, -0.6109F);
+			Right_Light_r1.func_78784_a(21, 10).func_228303_a_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			Back_Base_Panel_r1 = new ModelRenderer(this);
+			Back_Base_Panel_r1.func_78793_a(0.5F, -10.7471F, 6.1096F);
+			bb_main.func_78792_a(Back_Base_Panel_r1);
+			setRotationAngle(Back_Base_Panel_r1, 0.1745F, 0.0F, 0.0F);
+			Back_Base_Panel_r1.func_78784_a(92, 101).func_228303_a_(-4.5F, -8.0F, -2.0F, 9.0F, 16.0F, 4.0F, 0.0F, false);
+
+			Front_Base_Panel_r1 = new ModelRenderer(this);
+			Front_Base_Panel_r1.func_78793_a(0.5F, -10.5171F, -6.2615F);
+			bb_main.func_78792_a(Front_Base_Panel_r1);
+			setRotationAngle(Front_Base_Panel_r1, -0.3491F, 0.0F, 0.0F);
+			Front_Base_Panel_r1.func_78784_a(62, 101).func_228303_a_(-4.5F, -8.0F, -3.0F, 9.0F, 16.0F, 6.0F, 0.0F, false);
+
+			Right_Base_Panel_r1 = new ModelRenderer(this);
+			Right_Base_Panel_r1.func_78793_a(-2.6888F, -10.8415F, 0.0F);
+			bb_main.func_78792_a(Right_Base_Panel_r1);
+			setRotationAngle(Right_Base_Panel_r1, 0.0F, 0.0F, 0.0873F);
+			Right_Base_Panel_r1.func_78784_a(0, 78).func_228303_a_(-2.5F, -8.0F, -6.0F, 5.0F, 16.0F, 12.0F, 0.0F, false);
+
+			Left_Base_Panel_r1 = new ModelRenderer(this);
+			Left_Base_Panel_r1.func_78793_a(3.6888F, -10.8415F, 0.0F);
+			bb_main.func_78792_a(Left_Base_Panel_r1);
+			setRotationAngle(Left_Base_Panel_r1, 0.0F, 0.0F, -0.0873F);
+			Left_Base_Panel_r1.func_78784_a(34, 78).func_228303_a_(-2.5F, -8.0F, -6.0F, 5.0F, 16.0F, 12.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Globes.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}
