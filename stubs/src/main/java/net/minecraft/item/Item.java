@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -23,13 +25,56 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	public int func_77612_l() {
+		return properties.maxDamage;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return properties.food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		public ItemGroup group;
 		public int maxStackSize = 64;
 		public int maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}
