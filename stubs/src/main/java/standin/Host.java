@@ -9,11 +9,15 @@ import java.nio.file.Paths;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -43,6 +47,8 @@ public class Host {
 					.filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class))).findFirst().get();
 			modId = (String) mod.getAnnotationData().get("value");
 			ModList.get().addModFile(modId, new ModFileInfo(file));
+			for (String sound : new String[]{"entity.arrow.shoot", "entity.blaze.shoot", "entity.generic.hurt", "entity.generic.death"})
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 			modBus = new EventBus();
 			new FMLJavaModLoadingContext(modId, modBus);
 			Host.mod = Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
@@ -50,6 +56,8 @@ public class Host {
 			register(ForgeRegistries.ITEMS);
 			register(ForgeRegistries.ENTITIES);
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("the mod did not load", e);
 		}
@@ -79,13 +87,18 @@ public class Host {
 		}
 	}
 
+	private static String renderer(Object value) {
+		Object renderer = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(value);
+		return renderer == null ? "" : "  rendered by " + renderer.getClass().getName();
+	}
+
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
 			System.out.println(registry.getRegistryName() + ":");
 			for (ResourceLocation key : registry.getKeys())
 				if (key.func_110624_b().equals(modId))
-					System.out.println("  " + key);
+					System.out.println("  " + key + renderer(registry.getValue(key)));
 		}
 	}
 }

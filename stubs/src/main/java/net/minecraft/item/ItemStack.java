@@ -1,12 +1,19 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: a count of one item.
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: a count of one item, and its damage.
 package net.minecraft.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -27,5 +34,39 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	// true when the damage has used the item up
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.dalekmania.item;
+
+import net.mcreator.dalekmania.DalekManiaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DalekManiaModElements.ModElement.Tag
+public class DalekgunstickammoItem extends DalekManiaModElements.ModElement {
+	@ObjectHolder("dalek_mania:dalekgunstickammo")
+	public static final Item block = null;
+	public DalekgunstickammoItem(DalekManiaModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64));
+			setRegistryName("dalekgunstickammo");
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.dalekmania.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dalekmania.DalekManiaMod;
+import net.mcreator.dalekmania.DalekManiaModElements;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+@DalekManiaModElements.ModElement.Tag
+public class AdvanceddroneguneffectProcedure extends DalekManiaModElements.ModElement {
+	public AdvanceddroneguneffectProcedure(DalekManiaModElements instance) {
+		super(instance, 307);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DalekManiaMod.LOGGER.warn("Failed to load dependency x for procedure Advanceddroneguneffect!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DalekManiaMod.LOGGER.warn("Failed to load dependency y for procedure Advanceddroneguneffect!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DalekManiaMod.LOGGER.warn("Failed to load dependency z for procedure Advanceddroneguneffect!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DalekManiaMod.LOGGER.warn("Failed to load dependency world for procedure Advanceddroneguneffect!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.NONE);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: draws an entity as its item.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light) {
+		itemRenderer.func_229110_a_(entity.func_184543_l(), light, 0, matrixStack, buffer);
+	}
+}
