@@ -13,6 +13,16 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.dalekmania.item.AdvanceddronegunstickItem;
 import net.mcreator.dalekmania.item.BlankItem;
+import net.mcreator.dalekmania.item.Dalekgunstick2Item;
+import net.mcreator.dalekmania.item.Dalekgunstick3Item;
+import net.mcreator.dalekmania.item.Dalekgunstick4Item;
+import net.mcreator.dalekmania.item.Dalekgunstick5Item;
+import net.mcreator.dalekmania.item.DalekgunstickItem;
+import net.mcreator.dalekmania.item.TntstickItem;
+import net.mcreator.dalekmania.item.Toygun2Item;
+import net.mcreator.dalekmania.item.ToygunItem;
+import net.mcreator.dalekmania.item.Tv21dalekgunstick2Item;
+import net.mcreator.dalekmania.item.Tv21dalekgunstickItem;
 import net.mcreator.dalekmania.item.Tntstick2Item;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -36,6 +46,23 @@ class SpriteRendererTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		draw(Tntstick2Item.shoot(world, player, new Random(), 0.5f, 0, 0), Tntstick2Item.block);
 		draw(AdvanceddronegunstickItem.shoot(world, player, new Random(), 1.5f, 2, 0), BlankItem.block);
+	}
+
+	@Test
+	void theGunsProjectilesHaveTheirSpriteRenderers() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		Random random = new Random();
+		draw(DalekgunstickItem.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(Dalekgunstick2Item.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(Dalekgunstick3Item.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(Dalekgunstick4Item.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(Dalekgunstick5Item.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(Tv21dalekgunstickItem.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(Tv21dalekgunstick2Item.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(TntstickItem.shoot(world, player, random, 1, 1, 0), TntstickItem.block);
+		draw(ToygunItem.shoot(world, player, random, 1, 1, 0), BlankItem.block);
+		draw(Toygun2Item.shoot(world, player, random, 1, 1, 0), BlankItem.block);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
