@@ -6,14 +6,20 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -34,6 +40,7 @@ public class Host {
 	public static String modId;
 	public static IEventBus modBus;
 	public static Object mod;
+	public static final Map<String, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	private static ModFileScanData scan;
 
 	public static synchronized void load() {
@@ -56,6 +63,12 @@ public class Host {
 			register(ForgeRegistries.ITEMS);
 			register(ForgeRegistries.ENTITIES);
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			for (String biome : new String[]{"minecraft:plains", "minecraft:forest", "minecraft:desert", "minecraft:ocean"}) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+				MinecraftForge.EVENT_BUS.post(event);
+				biomes.put(biome, event);
+			}
 			modBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {
@@ -89,7 +102,11 @@ public class Host {
 
 	private static String renderer(Object value) {
 		Object renderer = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(value);
-		return renderer == null ? "" : "  rendered by " + renderer.getClass().getName();
+		if (renderer == null)
+			return "";
+		Class<?> type = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
+		String model = renderer instanceof IEntityRenderer ? " with " + ((IEntityRenderer<?, ?>) renderer).func_217764_d().getClass().getName() : "";
+		return "  rendered by " + type.getSimpleName() + model;
 	}
 
 	public static void main(String[] args) {

@@ -70,7 +70,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @DalekManiaModElements.ModElement.Tag
 public class Tv21dalekdrone3Entity extends DalekManiaModElements.ModElement {
 
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 2f).func_206830_a("tv_21dalekdrone_3").setRegistryName("tv_21dalekdrone_3");
 

@@ -60,18 +60,19 @@ class ProcedureDependencyTest {
 	// each procedure with all its dependencies acts on a server world, and not on a client's; without one, it warns and does nothing
 	static void check(String name, String[] needs, Consumer<Map<String, Object>> procedure) {
 		ServerWorld world = new ServerWorld();
+		world.field_73012_v.setSeed(1);
 		procedure.accept(dependencies(world));
-		int effects = world.explosions.size() + world.particles.size();
+		int effects = world.explosions.size() + world.particles.size() + world.entities.size();
 		assertTrue(effects > 0, name + " acts");
 		World client = new World(true);
 		procedure.accept(dependencies(client));
-		assertEquals(0, client.explosions.size() + client.particles.size(), name + " does nothing on the client");
+		assertEquals(0, client.explosions.size() + client.particles.size() + client.entities.size(), name + " does nothing on the client");
 		for (String missing : needs) {
 			Map<String, Object> without = dependencies(world);
 			without.remove(missing);
 			warnings.clear();
 			procedure.accept(without);
-			assertEquals(effects, world.explosions.size() + world.particles.size(), name + " without " + missing);
+			assertEquals(effects, world.explosions.size() + world.particles.size() + world.entities.size(), name + " without " + missing);
 			assertEquals(1, warnings.size(), name + " without " + missing);
 			assertTrue(warnings.get(0).contains("dependency " + missing + " for procedure " + name), warnings.get(0));
 		}
@@ -83,5 +84,8 @@ class ProcedureDependencyTest {
 		check("Explosivesdetonation1", new String[]{"entity", "world"}, Explosivesdetonation1Procedure::executeProcedure);
 		check("Advanceddroneguneffect", new String[]{"x", "y", "z", "world"}, AdvanceddroneguneffectProcedure::executeProcedure);
 		check("Tv21gunparticleeffect", new String[]{"x", "y", "z", "world"}, Tv21gunparticleeffectProcedure::executeProcedure);
+		check("Dalekraredrops", new String[]{"x", "y", "z", "world"}, DalekraredropsProcedure::executeProcedure);
+		check("Specailweaponsdalekdrops", new String[]{"x", "y", "z", "world"}, SpecailweaponsdalekdropsProcedure::executeProcedure);
+		check("Tv21dalekdrops", new String[]{"x", "y", "z", "world"}, Tv21dalekdropsProcedure::executeProcedure);
 	}
 }

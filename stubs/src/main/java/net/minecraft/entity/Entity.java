@@ -1,9 +1,16 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: an entity in a world: position, motion, look, rotation.
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: an entity in a world: position, motion, look, rotation,
+// the items it drops.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.ITag;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -92,5 +99,35 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = (type == null ? 0.6F : type.width) / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + (type == null ? 1.8F : type.height), z + half);
+	}
+
+	// the stand-in's worlds hold no fluids
+	public boolean func_208600_a(ITag<Fluid> fluid) {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
 	}
 }

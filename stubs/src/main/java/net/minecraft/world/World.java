@@ -11,8 +11,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.shapes.VoxelShape;
 
-public class World {
+public class World implements IWorldReader {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
@@ -22,6 +23,16 @@ public class World {
 
 	public World(boolean remote) {
 		this.field_72995_K = remote;
+	}
+
+	public int func_181545_F() {
+		return 63;
+	}
+
+	// collisions are not kept here
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return true;
 	}
 
 	public boolean func_217376_c(Entity entity) {

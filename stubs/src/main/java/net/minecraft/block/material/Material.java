@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m);
+	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o);
 	public final MaterialColor color;
 
 	public Material(MaterialColor color) {

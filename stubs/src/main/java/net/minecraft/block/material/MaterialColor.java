@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class MaterialColor {
 	public static final MaterialColor field_151665_m = new MaterialColor(11, 0x707070);
+	public static final MaterialColor field_151663_o = new MaterialColor(13, 0x8F7748);
 	public static final MaterialColor field_151650_B = new MaterialColor(26, 0x664C33);
 	public final int index;
 	public final int colorValue;

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
@@ -12,6 +13,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 		this.field_76990_c = manager;
 	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
 
 	public abstract void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light);
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
@@ -14,6 +15,11 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
 		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 
 	@Override

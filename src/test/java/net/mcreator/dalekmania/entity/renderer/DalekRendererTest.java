@@ -1,0 +1,89 @@
+package net.mcreator.dalekmania.entity.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+class DalekRendererTest {
+	@BeforeAll
+	static void load() {
+		Host.load();
+	}
+
+	private static int boxes(Model model) throws IllegalAccessException {
+		int boxes = 0;
+		for (Field field : model.getClass().getDeclaredFields())
+			if (field.getType() == ModelRenderer.class) {
+				field.setAccessible(true);
+				boxes += ((ModelRenderer) field.get(model)).cubeList.size();
+			}
+		return boxes;
+	}
+
+	// draws the entity of the named type; each box's six faces are 24 vertices, drawn with the texture, then again with the overlay's
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static void drawn(String name, String texture, String overlay) throws IllegalAccessException {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dalek_mania", name));
+		MobEntity entity = (MobEntity) type.func_200721_a(new ServerWorld());
+		MobRenderer renderer = (MobRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
+		assertInstanceOf(MobRenderer.class, renderer, name);
+		List<RenderType> types = new ArrayList<>();
+		List<int[]> vertices = new ArrayList<>();
+		renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), renderType -> {
+			types.add(renderType);
+			int[] count = {0};
+			vertices.add(count);
+			return (x, y, z, red, green, blue, alpha, u, v, overlayUV, light, nx, ny, nz) -> count[0]++;
+		}, 15728880);
+		int expected = 24 * boxes(renderer.func_217764_d());
+		assertTrue(expected > 0, name);
+		assertEquals(overlay == null ? 1 : 2, types.size(), name);
+		assertEquals("dalek_mania:textures/" + texture, types.get(0).texture.toString(), name);
+		assertEquals(expected, vertices.get(0)[0], name + " draws every box");
+		assertNotNull(DalekRendererTest.class.getResource("/assets/dalek_mania/textures/" + texture), texture);
+		if (overlay != null) {
+			assertEquals("eyes", types.get(1).name);
+			assertEquals("dalek_mania:textures/" + overlay, types.get(1).texture.toString(), name);
+			assertEquals(expected, vertices.get(1)[0], name + " glows over every box");
+			assertNotNull(DalekRendererTest.class.getResource("/assets/dalek_mania/textures/" + overlay), overlay);
+		}
+	}
+
+	@Test
+	void theDaleksOfTheFirstCommitAreDrawnWithTheirTexturesAndGlow() throws IllegalAccessException {
+		drawn("aquadalek", "aquatic_dalek.png", "aquatic_dalek_overlay.png");
+		drawn("roguedalekdrone", "tv21_dalek_flower.png", "tv21_dalek_advanced_drone_overlay.png");
+		drawn("smalldalek_1", "small_dalek_blue.png", "invasion_blue_overlay.png");
+		drawn("smalldalek_3", "small_dalek_red.png", "small_dalek_red_overlay.png");
+		drawn("specialweaponsdalek", "special_weapons_dalek.png", "special_weapons_dalek_overlay.png");
+		drawn("tv_21dalek_1", "tv21_dalek_1.png", "tv21_dalek_overlay.png");
+		drawn("tv_21dalekdrone_2", "tv21_dalek_2red.png", "tv21_dalek2_overlay.png");
+		drawn("tv_21dalekdrone_3", "tv21_dalek_flower.png", "tv21_dalek_advanced_drone_overlay.png");
+		drawn("tv_21dalekred", "tv21_dalek_red.png", "tv21_dalek_overlay.png");
+		drawn("tv_21emperordalek", "tv21_dalek_emperor.png", "tv21_dalek_overlay.png");
+		drawn("tv_21dalekblack", "tv21_dalek_black.png", "tv21_dalek_overlay.png");
+		drawn("tv_21dalekdrone_1", "tv21_dalek_2.png", "tv21_dalek2_overlay.png");
+	}
+}
