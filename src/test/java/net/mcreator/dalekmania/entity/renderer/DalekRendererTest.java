@@ -21,6 +21,9 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,5 +88,39 @@ class DalekRendererTest {
 		drawn("tv_21emperordalek", "tv21_dalek_emperor.png", "tv21_dalek_overlay.png");
 		drawn("tv_21dalekblack", "tv21_dalek_black.png", "tv21_dalek_overlay.png");
 		drawn("tv_21dalekdrone_1", "tv21_dalek_2.png", "tv21_dalek2_overlay.png");
+	}
+
+	private static void registered(String name, double speed, double health, double armor, double attack) {
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dalek_mania", name)));
+		assertEquals(speed, attributes.func_233804_a_(Attributes.field_233821_d_), name);
+		assertEquals(health, attributes.func_233804_a_(Attributes.field_233818_a_), name);
+		assertEquals(armor, attributes.func_233804_a_(Attributes.field_233826_i_), name);
+		assertEquals(attack, attributes.func_233804_a_(Attributes.field_233823_f_), name);
+	}
+
+	@Test
+	void theElevenDaleksWithOnlyRenderersAreRegisteredMadeAndDrawn() throws IllegalAccessException {
+		registered("blackdalek", 0.25, 40, 10, 5);
+		drawn("blackdalek", "skaro_black_dalek.png", "skaro_black_dalek_overlay.png");
+		registered("bluedalek", 0.2, 30, 8, 4);
+		drawn("bluedalek", "skaro_blue_dalek.png", "skaro_dalek_overlay.png");
+		registered("dalekkiddieride", 0.2, 20, 0, 1);
+		drawn("dalekkiddieride", "dalek_kiddie_ride.png", null);
+		registered("flyingdalek", 0.3, 30, 8, 4);
+		drawn("flyingdalek", "flying_dalek_red.png", "flying_dalek_red_overlay.png");
+		registered("invasionblackdalek", 0.2, 30, 8, 4);
+		drawn("invasionblackdalek", "invasion_black_dalek_claw.png", "invasion_red_overlay.png");
+		registered("invasionbluedalek", 0.2, 30, 8, 4);
+		drawn("invasionbluedalek", "invasion_blue_dalek_claw.png", "invasion_blue_overlay.png");
+		registered("invasiongolddalek", 0.25, 40, 10, 5);
+		drawn("invasiongolddalek", "invasion_gold_dalek.png", "invasion_gold_overlay.png");
+		registered("invasionreddalek", 0.2, 30, 8, 4);
+		drawn("invasionreddalek", "invasion_red_dalek_claw.png", "invasion_red_overlay.png");
+		registered("reddalek", 0.2, 30, 8, 4);
+		drawn("reddalek", "skaro_red_dalek.png", "skaro_dalek_overlay.png");
+		registered("redtoydalek", 0.2, 10, 0, 1);
+		drawn("redtoydalek", "toy_dalek_red_texture.png", "toy_dalek_overlay.png");
+		registered("yellowtoydalek", 0.2, 10, 0, 1);
+		drawn("yellowtoydalek", "toy_dalek_yellow_texture.png", "toy_dalek_overlay.png");
 	}
 }
