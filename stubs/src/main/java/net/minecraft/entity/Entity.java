@@ -85,16 +85,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public void func_70071_h_() {

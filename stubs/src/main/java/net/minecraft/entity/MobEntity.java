@@ -56,32 +56,16 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
-	public int func_70693_a() {
-		return field_70728_aV;
-	}
-
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
 	}
 
 	public boolean func_205019_a(IWorldReader world) {

@@ -74,16 +74,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	public int func_213874_s() {
-		return knockback;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public enum PickupStatus {

@@ -12,15 +12,7 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
 	public int func_177956_o() {
 		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 }

@@ -15,12 +15,10 @@ import net.minecraft.entity.MobEntity;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-	public final float field_76989_e;
 
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

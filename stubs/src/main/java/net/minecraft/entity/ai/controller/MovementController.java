@@ -15,14 +15,6 @@ public class MovementController {
 		this.field_75648_a = mob;
 	}
 
-	public void func_75642_a(double x, double y, double z, double speed) {
-		this.field_75646_b = x;
-		this.field_75647_c = y;
-		this.field_75644_d = z;
-		this.field_75645_e = speed;
-		this.field_188491_h = Action.MOVE_TO;
-	}
-
 	public void func_75641_c() {
 		field_188491_h = Action.WAIT;
 		field_75648_a.func_70659_e(0.0F);
