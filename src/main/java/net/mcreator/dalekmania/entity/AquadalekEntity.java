@@ -159,7 +159,7 @@ public class AquadalekEntity extends DalekManiaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PillagerEntity.class, (float) 50));
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, EvokerEntity.class, (float) 50));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, IllusionerEntity.class, (float) 50));
-			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.1, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));

@@ -66,7 +66,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DalekManiaModElements.ModElement.Tag
 public class Tv21dalekdrone2Entity extends DalekManiaModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.9f).func_206830_a("tv_21dalekdrone_2").setRegistryName("tv_21dalekdrone_2");
 
@@ -140,7 +140,7 @@ public class Tv21dalekdrone2Entity extends DalekManiaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(13, new MeleeAttackGoal(this, 1.0D, true));
-			this.field_70715_bh.func_75776_a(14, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(14, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(17, new LookAtGoal(this, VillagerEntity.class, 50F));

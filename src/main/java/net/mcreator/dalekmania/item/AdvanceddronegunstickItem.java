@@ -16,7 +16,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShootableItem;
 import net.minecraft.item.UseAction;
@@ -59,7 +58,7 @@ public class AdvanceddronegunstickItem extends DalekManiaModElements.ModElement 
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a((ItemGroup) null).func_200918_c(300));
+			super(new Item.Properties().func_200916_a(null).func_200918_c(300));
 			setRegistryName("advanceddronegunstick");
 		}
 
@@ -225,7 +224,7 @@ public class AdvanceddronegunstickItem extends DalekManiaModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
 				1f, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -247,7 +246,7 @@ public class AdvanceddronegunstickItem extends DalekManiaModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
 				1f, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

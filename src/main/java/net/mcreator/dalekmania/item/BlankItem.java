@@ -2,7 +2,6 @@ package net.mcreator.dalekmania.item;
 
 import net.mcreator.dalekmania.DalekManiaModElements;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DalekManiaModElements.ModElement.Tag
@@ -20,7 +19,7 @@ public class BlankItem extends DalekManiaModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a((ItemGroup) null).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64));
 			setRegistryName("blank");
 		}
 	}

@@ -30,7 +30,7 @@ public class BluedalekRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BluedalekEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDalek_Type_6_Model(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelDalek_Type_6_Model(), 0.5f) {
 
 						{  this.func_177094_a(new GlowingLayer(this)); }
 

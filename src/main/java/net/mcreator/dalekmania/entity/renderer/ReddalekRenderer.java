@@ -220,10 +220,9 @@ public class ReddalekRenderer {
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// full-bright packed light so the overlay glows regardless of surroundings
-			int light = 15728640;
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("dalek_mania:textures/skaro_dalek_overlay.png")));
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, light, OverlayTexture.field_229196_a_, 1f, 1f, 1f,
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f,
 					1f);
 		}
 	}

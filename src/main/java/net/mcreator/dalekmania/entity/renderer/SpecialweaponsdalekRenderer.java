@@ -51,7 +51,7 @@ public class SpecialweaponsdalekRenderer {
 			// Full-bright overlay texture drawn over the base model
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("dalek_mania:textures/special_weapons_dalek_overlay.png")));
-			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 

@@ -28,7 +28,7 @@ public class Tv21dalekdrone2Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Tv21dalekdrone2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelTV21_Dalek_2(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelTV21_Dalek_2(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
