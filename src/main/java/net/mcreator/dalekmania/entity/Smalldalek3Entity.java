@@ -178,8 +178,8 @@ public class Smalldalek3Entity extends DalekManiaModElements.ModElement {
 				DalekraredropsProcedure.executeProcedure($_dependencies);
 			}
 		}
-		public void func_82196_d(LivingEntity entity, float flval) {
-			Dalekgunstick2Item.shoot(this, entity);
+		public void func_82196_d(LivingEntity target, float flval) {
+			Dalekgunstick2Item.shoot(this, target);
 		}
 	}
 }

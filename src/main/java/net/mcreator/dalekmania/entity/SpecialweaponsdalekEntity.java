@@ -185,8 +185,8 @@ public class SpecialweaponsdalekEntity extends DalekManiaModElements.ModElement 
 				SpecailweaponsdalekdropsProcedure.executeProcedure($_dependencies);
 			}
 		}
-		public void func_82196_d(LivingEntity entity, float flval) {
-			Dalekgunstick3Item.shoot(this, entity);
+		public void func_82196_d(LivingEntity target, float flval) {
+			Dalekgunstick3Item.shoot(this, target);
 		}
 	}
 }

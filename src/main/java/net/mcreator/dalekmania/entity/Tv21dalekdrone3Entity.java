@@ -177,8 +177,8 @@ public class Tv21dalekdrone3Entity extends DalekManiaModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damageSource, int i, boolean flag) {
-			super.func_213333_a(damageSource, i, flag);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(DalekaniumitemItem.block, (int) (1)));
 		}
 
