@@ -25,7 +25,7 @@ public class Dalekfood3Item extends DalekManiaModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(DalekManiaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.30000000000000004f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("dalekfood_3");
 		}
 
